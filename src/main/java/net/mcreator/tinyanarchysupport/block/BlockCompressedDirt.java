@@ -1,7 +1,5 @@
 package net.mcreator.tinyanarchysupport.block;
 
-import java.util.function.Supplier;
-
 import net.mcreator.tinyanarchysupport.ElementsTinyAnarchySupport;
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
@@ -35,9 +33,9 @@ public class BlockCompressedDirt extends ElementsTinyAnarchySupport.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new BlockCustom().setRegistryName("compresseddirt"));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("compresseddirt"));
 		// This supplier runs at item registration, after blocks, so block is no longer null here.
-		elements.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)
