@@ -15,7 +15,7 @@ public class RecipeCompressedDirtUse extends ElementsTinyAnarchySupport.ModEleme
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// Smelts one compressed dirt block into one Items.field_151045_i and grants 1.0
+		// Smelts one compressed dirt block into one diamond and grants 1.0
 		// experience. Runs at init, after registration has filled BlockCompressedDirt.block.
 		GameRegistry.addSmelting(new ItemStack(BlockCompressedDirt.block, 1), new ItemStack(Items.field_151045_i, 1), 1.0F);
 	}
